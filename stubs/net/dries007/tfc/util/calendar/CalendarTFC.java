@@ -1,0 +1,8 @@
+// Stand-in for TerraFirmaCraft: 1000 ticks an hour, the ticks set by the host.
+package net.dries007.tfc.util.calendar;
+
+public class CalendarTFC {
+	public static final CalendarTFC CALENDAR_TIME = new CalendarTFC();
+	public long ticks;
+	public long getTotalHours() { return ticks / 1000; }
+}
