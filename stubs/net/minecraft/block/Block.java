@@ -1,19 +1,15 @@
 // Stand-in for Minecraft and Forge.
 package net.minecraft.block;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 
 public class Block {
 	protected final Material field_149764_J;
 	private ResourceLocation registryName;
 	public Block(Material material) { field_149764_J = material; }
 	public final IBlockState func_176223_P() { return () -> this; }
-	public boolean hasTileEntity(IBlockState state) { return false; }
-	public TileEntity createTileEntity(World world, IBlockState state) { return null; }
 	public Block setRegistryName(ResourceLocation name) { registryName = name; return this; }
 	public ResourceLocation getRegistryName() { return registryName; }
+	public String toString() { return registryName.toString(); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.init;
-
 import net.minecraft.block.Block;
 
 public class Blocks {

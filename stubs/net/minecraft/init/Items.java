@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.init;
-
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 

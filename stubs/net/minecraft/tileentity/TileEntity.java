@@ -1,6 +1,5 @@
 // Stand-in for Minecraft and Forge.
 package net.minecraft.tileentity;
-
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.util.math.BlockPos;
@@ -14,8 +13,8 @@ public abstract class TileEntity {
 	public int func_145832_p() { return 0; }
 	public void func_145839_a(NBTTagCompound nbt) {}
 	public NBTTagCompound func_189515_b(NBTTagCompound nbt) { return nbt; }
-	public NBTTagCompound func_189517_E_() { return func_189515_b(new NBTTagCompound()); }
+	public NBTTagCompound func_189517_E_() { return null; }
 	public void onDataPacket(net.minecraft.network.NetworkManager net, SPacketUpdateTileEntity pkt) {}
-	public void handleUpdateTag(NBTTagCompound tag) { func_145839_a(tag); }
+	public void handleUpdateTag(NBTTagCompound tag) {}
 	public net.minecraft.util.text.ITextComponent func_145748_c_() { return null; }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Forge: keeps the entries it is given.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
+import java.util.*;
 
 public class IForgeRegistry<V> {
-	public final java.util.List<V> entries = new java.util.ArrayList<>();
-	public void register(V value) { entries.add(value); }
+	public final List<V> entries = new ArrayList<>();
+	@SafeVarargs public final void registerAll(V... values) { Collections.addAll(entries, values); }
 }

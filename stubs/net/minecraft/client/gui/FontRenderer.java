@@ -1,6 +1,5 @@
-// Stand-in for Minecraft: keeps the strings drawn.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
-
 import java.util.*;
 
 public class FontRenderer {

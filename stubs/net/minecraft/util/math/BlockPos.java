@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.math;
-
 public class BlockPos {
 	private final int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.text;
-
 public class TextComponentString implements ITextComponent {
 	private final String text;
 	public TextComponentString(String text) { this.text = text; }

@@ -1,4 +1,3 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.relauncher;
-
 public enum Side { CLIENT, SERVER }

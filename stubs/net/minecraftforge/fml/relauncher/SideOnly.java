@@ -1,6 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.relauncher;
-
 public @interface SideOnly {
 	Side value();
 }

@@ -1,6 +1,5 @@
-// Stand-in for TerraFirmaCraft: keeps the very stack it is given.
+// Stand-in for TerraFirmaCraft.
 package net.dries007.tfc.objects.te;
-
 import net.minecraft.item.ItemStack;
 
 public class TEPlacedItemFlat extends net.minecraft.tileentity.TileEntity {

@@ -1,6 +1,5 @@
-// Stand-in for TerraFirmaCraft: 1000 ticks an hour, the ticks set by the host.
+// Stand-in for TerraFirmaCraft.
 package net.dries007.tfc.util.calendar;
-
 public class CalendarTFC {
 	public static final CalendarTFC CALENDAR_TIME = new CalendarTFC();
 	public long ticks;

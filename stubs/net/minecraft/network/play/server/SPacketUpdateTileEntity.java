@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.play.server;
-
 import net.minecraft.nbt.NBTTagCompound;
 
 public class SPacketUpdateTileEntity {

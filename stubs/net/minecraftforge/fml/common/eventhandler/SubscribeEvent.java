@@ -1,4 +1,3 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common.eventhandler;
-
 public @interface SubscribeEvent {}

@@ -7,7 +7,6 @@ public class DryingRackRecipe {
 	public final String registryName;
 	public final IIngredient<ItemStack> input;
 	public final ItemStack output;
-	/** In calendar hours. */
 	public final int time;
 	public final float chance;
 

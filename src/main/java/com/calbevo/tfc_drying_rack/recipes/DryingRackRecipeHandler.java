@@ -17,7 +17,6 @@ public final class DryingRackRecipeHandler {
 		return RECIPES;
 	}
 
-	/** The first recipe whose input matches the stack, whatever its count. */
 	@Nullable
 	public static DryingRackRecipe getRecipe(ItemStack stack) {
 		return RECIPES.stream().filter(recipe -> recipe.input.testIgnoreCount(stack)).findFirst().orElse(null);

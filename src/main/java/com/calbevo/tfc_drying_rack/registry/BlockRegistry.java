@@ -4,10 +4,6 @@ import com.calbevo.tfc_drying_rack.objects.rack.BlockDryingRack;
 import com.calbevo.tfc_drying_rack.objects.rack.TileEntityRack;
 import com.calbevo.tfc_drying_rack.objects.rack.TileEntityRackMetal;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
@@ -20,32 +16,30 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Mod.EventBusSubscriber(modid = "tfc_drying_rack")
 public final class BlockRegistry
 {
-	private static final List<Block> DRYING_RACKS = Arrays.asList(new BlockDryingRack(Material.field_151575_d, TileEntityRack.NAME), new BlockDryingRack(Material.field_151573_f, TileEntityRackMetal.NAME));
-	private static final List<ItemBlock> ITEM_BLOCKS = new ArrayList<>();
+	private static final Block[] DRYING_RACKS = {new BlockDryingRack(Material.field_151575_d, TileEntityRack.NAME), new BlockDryingRack(Material.field_151573_f, TileEntityRackMetal.NAME)};
+	private static final ItemBlock[] ITEM_BLOCKS = {itemBlock(DRYING_RACKS[0]), itemBlock(DRYING_RACKS[1])};
 
-	static {
-		for (Block block : DRYING_RACKS)
-			ITEM_BLOCKS.add((ItemBlock) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	private static ItemBlock itemBlock(Block block) {
+		return (ItemBlock) new ItemBlock(block).setRegistryName(block.getRegistryName());
 	}
 
-	/** Each tile entity is registered under its rack's name. */
 	@SubscribeEvent
 	public static void registerBlocks(RegistryEvent.Register<Block> event) {
-		DRYING_RACKS.forEach(event.getRegistry()::register);
-		GameRegistry.registerTileEntity(TileEntityRack.class, DRYING_RACKS.get(0).getRegistryName());
-		GameRegistry.registerTileEntity(TileEntityRackMetal.class, DRYING_RACKS.get(1).getRegistryName());
+		event.getRegistry().registerAll(DRYING_RACKS);
+		GameRegistry.registerTileEntity(TileEntityRack.class, DRYING_RACKS[0].getRegistryName());
+		GameRegistry.registerTileEntity(TileEntityRackMetal.class, DRYING_RACKS[1].getRegistryName());
 	}
 
 	@SubscribeEvent
 	public static void registerItems(RegistryEvent.Register<Item> event) {
-		ITEM_BLOCKS.forEach(event.getRegistry()::register);
+		event.getRegistry().registerAll(ITEM_BLOCKS);
 	}
 
-	public static List<ItemBlock> getAllNormalItemBlocks() {
+	public static ItemBlock[] getAllNormalItemBlocks() {
 		return ITEM_BLOCKS;
 	}
 
-	public static List<Block> getAllDryingRackBlocks() {
+	public static Block[] getAllDryingRackBlocks() {
 		return DRYING_RACKS;
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for TerraFirmaCraft.
 package net.dries007.tfc.objects.inventory.ingredient;
-
 import java.util.*;
 import net.minecraft.item.ItemStack;
 
