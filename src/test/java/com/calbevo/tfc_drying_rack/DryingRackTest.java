@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.calbevo.tfc_drying_rack.objects.rack.*;
 import example.Main;
+import mezz.jei.api.recipe.VanillaRecipeCategoryUid;
 import net.minecraft.block.Block;
 import net.minecraft.init.Items;
 import net.minecraft.item.*;
@@ -56,5 +57,10 @@ public class DryingRackTest {
 		synced.onDataPacket(null, rack.func_189518_D_());
 		assertEquals(saved, loaded.func_189517_E_().toString());
 		assertEquals(saved, synced.func_189517_E_().toString());
+	}
+
+	@Test
+	public void jeiShowsTheLeatherRecipeInTheCraftingCategory() {
+		assertEquals("[[1 minecraft:rotten_flesh]] -> 1 minecraft:leather, drawn [50%, 24 hours]", Main.showInJei(HOST.jei.recipes.get(VanillaRecipeCategoryUid.CRAFTING).get(0)));
 	}
 }
