@@ -36,12 +36,15 @@ public class Main {
 	}
 
 	public static String dry(World world, Block rack, ItemStack stack, int hours) {
-		world.func_175656_a(RACK, rack.func_176223_P());
+		if (rack != null) world.func_175656_a(RACK, rack.func_176223_P()); // null: keep the rack
 		world.func_175656_a(ABOVE, BlocksTFC.PLACED_ITEM_FLAT.func_176223_P());
 		((TEPlacedItemFlat) world.func_175625_s(ABOVE)).setStack(stack);
 		ITickable tile = (ITickable) world.func_175625_s(RACK);
 		tile.func_73660_a();
-		CalendarTFC.CALENDAR_TIME.ticks += hours * 1000L;
+		CalendarTFC.CALENDAR_TIME.ticks += hours * 1000L - 1;
+		world.func_175625_s(RACK).func_145839_a(world.func_175625_s(RACK).func_189517_E_()); // reloaded a tick before the end
+		tile.func_73660_a();
+		CalendarTFC.CALENDAR_TIME.ticks++;
 		tile.func_73660_a();
 		Object above = world.func_175625_s(ABOVE);
 		return (above == null ? "nothing" : ((TEPlacedItemFlat) above).getStack()) + " on " + world.func_175625_s(RACK).func_145748_c_().func_150260_c();

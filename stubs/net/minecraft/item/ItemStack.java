@@ -10,6 +10,7 @@ public class ItemStack {
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public ItemStack(NBTTagCompound nbt) { this(Item.func_111206_d(nbt.func_74779_i("id")), (int) nbt.func_74763_f("Count")); }
+	public static boolean func_77989_b(ItemStack a, ItemStack b) { return a.toString().equals(b.toString()); }
 	public Item func_77973_b() { return item; }
 	public int func_190916_E() { return count; }
 	public void func_190920_e(int count) { this.count = count; }

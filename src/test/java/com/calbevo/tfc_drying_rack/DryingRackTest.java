@@ -36,14 +36,15 @@ public class DryingRackTest {
 	public void woodenRackDriesOnceTheHoursPassCappingTheCountAndLeavesAStackMatchingNoRecipe() {
 		ItemStack reeds = new ItemStack(Items.field_151120_aE, 100);
 		assertEquals("100 minecraft:reeds on Drying Rack", Main.dry(world, WOODEN, reeds, 11));
+		assertEquals("1 minecraft:leather on Drying Rack", Main.dry(world, null, new ItemStack(Items.field_151116_aA), 1));
 		assertEquals("64 minecraft:paper on Drying Rack", Main.dry(world, WOODEN, reeds, 12));
-		assertEquals("1 minecraft:leather on Drying Rack", Main.dry(world, WOODEN, new ItemStack(Items.field_151116_aA), 24));
 	}
 
 	@Test
 	public void metalRackDriesOnceTheHoursPass() {
 		ItemStack reeds = new ItemStack(Items.field_151120_aE, 5);
 		assertEquals("5 minecraft:reeds on Metal Drying Rack", Main.dry(world, METAL, reeds, 11));
+		assertEquals("1 minecraft:leather on Metal Drying Rack", Main.dry(world, null, new ItemStack(Items.field_151116_aA), 1));
 		assertEquals("5 minecraft:paper on Metal Drying Rack", Main.dry(world, METAL, reeds, 12));
 	}
 

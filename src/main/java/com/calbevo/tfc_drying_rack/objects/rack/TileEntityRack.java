@@ -32,8 +32,7 @@ public class TileEntityRack extends TEInventory implements ITickable
 	public static final String NAME = "drying_rack";
 
 	/**
-	 * Compared by reference with the stack above, so a different stack object with equal contents
-	 * still restarts matching.
+	 * Compared by contents with the stack above, so a reload does not restart matching.
 	 */
 	private ItemStack last = new ItemStack(Items.field_190931_a);
 	private DryingRackRecipe recipe = null;
@@ -83,23 +82,19 @@ public class TileEntityRack extends TEInventory implements ITickable
 						((TEPlacedItemFlat)this.field_145850_b.func_175625_s(newPos)).setStack(newStack);
 					}
 
-					// Recording the result keeps a stack reference-equal to it from being matched
+					// Recording the result keeps a stack equal to it from being matched
 					// as fresh input.
 					this.last = newStack;
 					this.recipe = null;
 					this.dueDate = -1L;
 				} else {
 					ItemStack stack = tile.getStack();
-					if (this.last != stack) {
+					if (!ItemStack.func_77989_b(this.last, stack)) {
 						this.last = stack;
-						// A non-matching stack still updates last but keeps any running recipe and
-						// due date.
 						DryingRackRecipe recipe = DryingRackRecipeHandler.getRecipe(stack);
-						if (recipe != null) {
-							this.recipe = recipe;
-							// For example, at hour 1000 with time 24 the item is due at hour 1024.
-							this.dueDate = currentHours + (long)recipe.time;
-						}
+						this.recipe = recipe;
+						// For example, at hour 1000 with time 24 the item is due at hour 1024.
+						this.dueDate = recipe == null ? -1L : currentHours + (long)recipe.time;
 					}
 				}
 			}

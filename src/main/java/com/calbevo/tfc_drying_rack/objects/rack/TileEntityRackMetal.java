@@ -32,7 +32,7 @@ public class TileEntityRackMetal extends TEInventory implements ITickable {
 	public static final String NAME = "drying_rack_metal";
 	
 	/**
-	 * Reference comparison with the stack above decides whether a new recipe lookup happens.
+	 * Comparing contents with the stack above decides whether a new recipe lookup happens.
 	 */
 	private ItemStack last = new ItemStack(Items.field_190931_a);
 	private DryingRackRecipe recipe = null;
@@ -80,23 +80,19 @@ public class TileEntityRackMetal extends TEInventory implements ITickable {
 						newStack.func_190920_e(Math.min(newStack.func_190916_E()*last.func_190916_E(), 64));
 						((TEPlacedItemFlat)field_145850_b.func_175625_s(newPos)).setStack(newStack);
 					}
-					// Keeps a reference-equal output stack from being matched again as input.
+					// Keeps an equal output stack from being matched again as input.
 					last = newStack;
 					recipe = null;
 					dueDate = -1;
 				}
 				else {
 					ItemStack stack = tile.getStack();
-					if(last != stack) {
+					if(!ItemStack.func_77989_b(last, stack)) {
 						last = stack;
-						// Non-matching stacks update last but leave an earlier recipe and due date
-						// running.
 						DryingRackRecipe recipe = DryingRackRecipeHandler.getRecipe(stack);
-						if(recipe != null) {
-							this.recipe = recipe;
-							// For example, hour 500 plus time 48 gives a due hour of 548.
-							this.dueDate = currentHours + recipe.time;
-						}
+						this.recipe = recipe;
+						// For example, hour 500 plus time 48 gives a due hour of 548.
+						this.dueDate = recipe == null ? -1 : currentHours + recipe.time;
 					}
 				}
 			}
