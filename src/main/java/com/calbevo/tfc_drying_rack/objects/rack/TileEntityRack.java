@@ -48,7 +48,7 @@ public class TileEntityRack extends TEInventory implements ITickable
 
 	public ITextComponent func_145748_c_()
 	{
-		return new TextComponentString(I18n.func_135052_a(NAME, new Object[0]));
+		return new TextComponentString(I18n.func_135052_a(NAME));
 	}
 
 	@Nonnull
@@ -91,10 +91,9 @@ public class TileEntityRack extends TEInventory implements ITickable
 					ItemStack stack = tile.getStack();
 					if (!ItemStack.func_77989_b(this.last, stack)) {
 						this.last = stack;
-						DryingRackRecipe recipe = DryingRackRecipeHandler.getRecipe(stack);
-						this.recipe = recipe;
+						this.recipe = DryingRackRecipeHandler.getRecipe(stack);
 						// For example, at hour 1000 with time 24 the item is due at hour 1024.
-						this.dueDate = recipe == null ? -1L : currentHours + (long)recipe.time;
+						this.dueDate = recipe == null ? -1L : currentHours + recipe.time;
 					}
 				}
 			}

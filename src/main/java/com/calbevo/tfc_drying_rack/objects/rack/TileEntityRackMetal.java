@@ -89,8 +89,7 @@ public class TileEntityRackMetal extends TEInventory implements ITickable {
 					ItemStack stack = tile.getStack();
 					if(!ItemStack.func_77989_b(last, stack)) {
 						last = stack;
-						DryingRackRecipe recipe = DryingRackRecipeHandler.getRecipe(stack);
-						this.recipe = recipe;
+						this.recipe = DryingRackRecipeHandler.getRecipe(stack);
 						// For example, hour 500 plus time 48 gives a due hour of 548.
 						this.dueDate = recipe == null ? -1 : currentHours + recipe.time;
 					}
