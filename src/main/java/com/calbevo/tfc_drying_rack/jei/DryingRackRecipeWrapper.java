@@ -35,19 +35,13 @@ public class DryingRackRecipeWrapper implements ICraftingRecipeWrapper {
     }
 
     public void drawInfo(Minecraft minecraft, int recipeWidth, int recipeHeight, int mouseX, int mouseY) {
-        float x;
-        float y;
         // chance is a fraction and the int cast truncates, so 0.5 shows "50%" and 0.999 shows
         // "99%".
-        String text2 = (int)(this.original.chance * 100) + "%";
+        String chance = (int)(this.original.chance * 100) + "%";
         // Chance is drawn toward the right of the recipe area and the duration at the left, both 5
         // pixels from the top.
-        x = 122;
-        y = 5;
-        minecraft.field_71466_p.func_175065_a(text2, x, y, 0, false);
-        String text = I18n.func_135052_a("jei.tooltips.tfc.barrel.duration.short", new Object[]{this.original.time});
-        x = 22;
-        y = 5;
-        minecraft.field_71466_p.func_175065_a(text, x, y, 0, false);
+        minecraft.field_71466_p.func_175065_a(chance, 122, 5, 0, false);
+        String duration = I18n.func_135052_a("jei.tooltips.tfc.barrel.duration.short", this.original.time);
+        minecraft.field_71466_p.func_175065_a(duration, 22, 5, 0, false);
     }
 }
